@@ -1,0 +1,74 @@
+package me.pbc.CyalGamer_PvP.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PBCMAIN extends JavaPlugin{
+//  Variables Globales
+	
+	public boolean s=false;
+	
+	
+	
+//	Inicializaciones
+	public void onEnable() {
+
+		
+		
+	}
+	
+//	Finalizaciones y descanso
+	public void onDisable() {
+		
+		
+	}
+	/**
+	 * Dispatch is on the typed label, not cmd.getName(), so an alias never reaches either branch.
+	 */
+	public boolean onCommand(CommandSender sender,Command cmd,String label,String[]args) {
+		if(label.equals("pbc")) {
+			// Each § plus the following character is a Minecraft colour or style code, not visible
+			// text.
+			sender.sendMessage("§8[§4PBC§8]§b§l§nIndice de Comandos");
+			sender.sendMessage("");
+			sender.sendMessage("§8[§4PBC§8]§6/Sanar pronto lo implementare");
+			sender.sendMessage("§8[§4PBC§8]§6/alimentar Alimentate Pronto sera implementado");
+			sender.sendMessage("§8[§4PBC§8]§6/s Envia mensaje global de que tu estas en servicio");
+			sender.sendMessage("§8[§4PBC§8]§6PRONTO AÑADIRE MAS COSAS NO TODOS LLOS COMANDOS ESTAN §CONLINE");
+			
+			
+		}
+		if(label.equals("s")) {
+			
+			if(sender.isOp()) {
+				
+				// The flag is plugin-wide, shared by every sender, and this code only ever sets it
+				// to true.
+				if(s==false) {
+					s=true;
+					
+				}
+				Bukkit.broadcastMessage("§8[§4PBC§8]§cEl §cAdministrador §a"+((CommandSender) sender).getName() +" §cEsta §cAdministrando");
+				
+				sender.sendMessage("§8[§4PBC§8]§aYa Estas Listo Estas Administrando !");
+				
+			}else {
+				if(s==false) {
+					sender.sendMessage("§8[§4PBC§8]§4no Eres Administrador o OP");
+					return true;
+				}
+			
+			Bukkit.broadcastMessage("§8[§4PBC§8]§cEl §cAdministrador §a"+((CommandSender) sender).getName() +" §cYa no §cAdministrando");
+			sender.sendMessage("§8[§4PBC§8]§aYa Estas Listo . Ya No Estas Administrando !");
+			
+			
+			}
+		}
+		// Always true, so Bukkit never prints the usage text, even for unmatched labels.
+		return true;
+		
+	}
+	
+}
