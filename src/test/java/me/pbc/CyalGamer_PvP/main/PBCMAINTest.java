@@ -1,0 +1,24 @@
+package me.pbc.CyalGamer_PvP.main;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class PBCMAINTest {
+	static String run(String input) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(input.getBytes()));
+		System.setOut(new PrintStream(printed));
+		Bukkit.main(new String[] {"Ana"});
+		return printed.toString();
+	}
+
+	@Test
+	public void pbcSendsTheIndexToTheSender() throws Exception {
+		String[] lines = run("Bob /pbc\n").split("\n");
+		assertEquals(6, lines.length);
+		assertEquals("Bob: [PBC]Indice de Comandos", lines[0]);
+	}
+}
