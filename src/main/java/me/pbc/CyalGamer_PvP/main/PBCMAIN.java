@@ -44,8 +44,6 @@ public class PBCMAIN extends JavaPlugin{
 			
 			if(sender.isOp()) {
 				
-				// The flag is plugin-wide, shared by every sender, and this code only ever sets it
-				// to true.
 				if(s==false) {
 					s=true;
 					
@@ -61,6 +59,7 @@ public class PBCMAIN extends JavaPlugin{
 				}
 			
 			Bukkit.broadcastMessage("§8[§4PBC§8]§cEl §cAdministrador §a"+((CommandSender) sender).getName() +" §cYa no §cAdministrando");
+			s=false;
 			sender.sendMessage("§8[§4PBC§8]§aYa Estas Listo . Ya No Estas Administrando !");
 			
 			

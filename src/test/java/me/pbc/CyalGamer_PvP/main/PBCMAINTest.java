@@ -21,4 +21,15 @@ public class PBCMAINTest {
 		assertEquals(6, lines.length);
 		assertEquals("Bob: [PBC]Indice de Comandos", lines[0]);
 	}
+
+	@Test
+	public void sAnnouncesDutyThenItsEndThenRefuses() throws Exception {
+		assertEquals("""
+				*: [PBC]El Administrador Ana Esta Administrando
+				Ana: [PBC]Ya Estas Listo Estas Administrando !
+				*: [PBC]El Administrador Bob Ya no Administrando
+				Bob: [PBC]Ya Estas Listo . Ya No Estas Administrando !
+				Bob: [PBC]no Eres Administrador o OP
+				""", run("Ana /s\nBob /s\nBob /s\n"));
+	}
 }
