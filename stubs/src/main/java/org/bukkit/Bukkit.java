@@ -25,8 +25,8 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" +");
-			plugin.onCommand(new Sender(words[0], Arrays.asList(ops).contains(words[0])), new Command() {},
-					words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(new Sender(words[0], Arrays.asList(ops).contains(words[0])),
+					() -> words[1].replaceAll(".*[/:]", ""), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

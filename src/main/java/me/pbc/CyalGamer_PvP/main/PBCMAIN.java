@@ -25,10 +25,10 @@ public class PBCMAIN extends JavaPlugin{
 		
 	}
 	/**
-	 * Dispatch is on the typed label, not cmd.getName(), so an alias never reaches either branch.
+	 * Dispatch is on cmd.getName(), not the typed label.
 	 */
 	public boolean onCommand(CommandSender sender,Command cmd,String label,String[]args) {
-		if(label.equals("pbc")) {
+		if(cmd.getName().equals("pbc")) {
 			// Each § plus the following character is a Minecraft colour or style code, not visible
 			// text.
 			sender.sendMessage("§8[§4PBC§8]§b§l§nIndice de Comandos");
@@ -40,9 +40,9 @@ public class PBCMAIN extends JavaPlugin{
 			
 			
 		}
-		if(label.equals("s")) {
+		if(cmd.getName().equals("s")) {
 			
-			if(sender.isOp()) {
+			if(sender.isOp() && s==false) {
 				
 				if(s==false) {
 					s=true;
@@ -53,7 +53,7 @@ public class PBCMAIN extends JavaPlugin{
 				sender.sendMessage("§8[§4PBC§8]§aYa Estas Listo Estas Administrando !");
 				
 			}else {
-				if(s==false) {
+				if(!sender.isOp()) {
 					sender.sendMessage("§8[§4PBC§8]§4no Eres Administrador o OP");
 					return true;
 				}

@@ -23,13 +23,13 @@ public class PBCMAINTest {
 	}
 
 	@Test
-	public void sAnnouncesDutyThenItsEndThenRefuses() throws Exception {
+	public void sTogglesDutyForOpsOnly() throws Exception {
 		assertEquals("""
 				*: [PBC]El Administrador Ana Esta Administrando
 				Ana: [PBC]Ya Estas Listo Estas Administrando !
-				*: [PBC]El Administrador Bob Ya no Administrando
-				Bob: [PBC]Ya Estas Listo . Ya No Estas Administrando !
 				Bob: [PBC]no Eres Administrador o OP
-				""", run("Ana /s\nBob /s\nBob /s\n"));
+				*: [PBC]El Administrador Ana Ya no Administrando
+				Ana: [PBC]Ya Estas Listo . Ya No Estas Administrando !
+				""", run("Ana /s\nBob /s\nAna /s\n"));
 	}
 }
